@@ -20,10 +20,11 @@ public class CreativeModeTab {
 	// The game refuses an empty entry or an item listed twice.
 	public List<Item> items() {
 		List<Item> items = new ArrayList<>();
-		generator.accept(null, item -> {
+		generator.accept(null, entry -> {
+			Item item = entry == null ? null : entry.m_5456_();
 			if (item == null || items.contains(item))
-				throw new IllegalStateException("Tab entry " + item);
-			items.add(item.m_5456_());
+				throw new IllegalStateException("Tab entry " + entry);
+			items.add(item);
 		});
 		return items;
 	}
