@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -26,7 +25,7 @@ public class DecoGussdxModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> GUSSDXBLOCK = REGISTRY.register("gussdxblock",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ralrinex.gussdxblock"))
-					.m_257737_(() -> new ItemStack((ItemLike) DecoGussdxModBlocks.ARMOIRE.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(DecoGussdxModBlocks.ARMOIRE.get())).m_257501_((parameters, tabData) -> {
 						// Items show in the tab in exactly the order of these calls. Moving a line
 						// reorders the tab. Each registry object is cast to Block and then turned
 						// into its item with m_5456_, so every entry here must be a Block.
