@@ -52,7 +52,7 @@ public class OuvircofreScreen extends AbstractContainerScreen<OuvircofreMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The shader colour is reset and blending is turned on only for this draw, so PNG
 		// transparency shows. It is turned off again so later rendering is not affected.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -63,13 +63,13 @@ public class OuvircofreScreen extends AbstractContainerScreen<OuvircofreMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Key code 256 is consumed here and never reaches super.
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
