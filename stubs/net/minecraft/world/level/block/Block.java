@@ -9,6 +9,6 @@ public class Block implements net.minecraft.world.level.ItemLike {
 	public Item item;
 	public Block(BlockBehaviour.Properties p) { properties = p; }
 	public Item m_5456_() { return item; }
-	public int m_7753_(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) { return 15; }
+	public int m_7753_(BlockState state, net.minecraft.world.level.BlockGetter level, net.minecraft.core.BlockPos pos) { return 0; }
 	public java.util.List<ItemStack> m_49635_(BlockState state, net.minecraft.world.level.storage.loot.LootParams.Builder b) { return b.roll(this); }
 }
